@@ -1,0 +1,123 @@
+package com.talnora.app;
+
+public final class R {
+    public static final class layout {
+        public static final int e_image_activity_album_select=0x7f040005;
+        public static final int e_image_activity_image_select=0x7f040006;
+        public static final int e_image_grid_view_item_album_select=0x7f040007;
+        public static final int e_image_grid_view_item_image_select=0x7f040008;
+        public static final int e_image_toolbar=0x7f040009;
+        public static final int eee_separate_line=0x7f04000a;
+        public static final int eee_text_line_video=0x7f04000b;
+        public static final int efun_video_close=0x7f04000c;
+        public static final int epd_common_title=0x7f04000d;
+        public static final int epd_commu_contain_point=0x7f04000e;
+        public static final int epd_container_act=0x7f04000f;
+        public static final int epd_dialog_show_img=0x7f040010;
+        public static final int epd_floating_body=0x7f040011;
+        public static final int epd_floating_item=0x7f040012;
+        public static final int epd_floating_popdialog=0x7f040013;
+        public static final int epd_fr_base_recharge_web=0x7f040014;
+        public static final int epd_fr_base_web=0x7f040015;
+        public static final int epd_fr_commu_contain=0x7f040016;
+        public static final int epd_fr_commu_gird_item=0x7f040017;
+        public static final int epd_fr_commu_sum_act=0x7f040018;
+        public static final int epd_fr_commu_sum_act_item=0x7f040019;
+        public static final int epd_fr_commu_sum_contain=0x7f04001a;
+        public static final int epd_fr_commu_sum_notice=0x7f04001b;
+        public static final int epd_fr_commu_sum_notice_item=0x7f04001c;
+        public static final int epd_fr_commu_sum_strategy=0x7f04001d;
+        public static final int epd_fr_commu_sum_strategy_item=0x7f04001e;
+        public static final int epd_fr_commu_video=0x7f04001f;
+        public static final int epd_fr_commu_video_show=0x7f040020;
+        public static final int epd_fr_commu_video_youtube=0x7f040021;
+        public static final int epd_fr_commu_video_youtube_item=0x7f040022;
+        public static final int epd_fr_cs_contain=0x7f040023;
+        public static final int epd_fr_cs_response_contain=0x7f040024;
+        public static final int epd_fr_cs_response_detail_item_cs=0x7f040025;
+        public static final int epd_fr_cs_response_detail_item_player=0x7f040026;
+        public static final int epd_fr_cs_response_item=0x7f040027;
+        public static final int epd_fr_cs_staff=0x7f040028;
+        public static final int epd_fr_lazy_load_web=0x7f040029;
+        public static final int epd_fr_person_comment=0x7f04002a;
+        public static final int epd_fr_person_contain=0x7f04002b;
+        public static final int epd_fr_person_grid_item=0x7f04002c;
+        public static final int epd_fr_person_msg_comment_item=0x7f04002d;
+        public static final int epd_fr_person_msg_contain=0x7f04002e;
+        public static final int epd_fr_person_record_contain=0x7f04002f;
+        public static final int epd_fr_person_safe_account=0x7f040030;
+        public static final int epd_fr_person_safe_account_phone=0x7f040031;
+        public static final int epd_fr_person_safe_contain=0x7f040032;
+        public static final int epd_fr_person_safe_info=0x7f040033;
+        public static final int epd_fr_person_safe_mail=0x7f040034;
+        public static final int epd_fr_person_safe_phone=0x7f040035;
+        public static final int epd_fr_recharge_contain=0x7f040036;
+        public static final int epd_fr_response_detail=0x7f040037;
+        public static final int epd_person_msg_system=0x7f040038;
+        public static final int epd_person_safe_area_choose_dialog=0x7f040039;
+        public static final int epd_person_safe_area_choose_dialog_item=0x7f04003a;
+        public static final int epd_person_task_contain=0x7f04003b;
+        public static final int epd_progress_bar=0x7f04003c;
+        public static final int epd_pull_down_edittext=0x7f04003d;
+        public static final int epd_recyclerview_footer=0x7f04003e;
+        public static final int epd_recyclerview_header=0x7f04003f;
+        public static final int fltab_layout_tab=0x7f040040;
+        public static final int fltab_layout_tab_bottom=0x7f040041;
+        public static final int fltab_layout_tab_left=0x7f040042;
+        public static final int fltab_layout_tab_right=0x7f040043;
+        public static final int fltab_layout_tab_segment=0x7f040044;
+        public static final int fltab_layout_tab_top=0x7f040045;
+        public static final int layout_country_list_item=0x7f040046;
+        public static final int strip_progress_bar=0x7f04004f;
+        public static final int swipe_recyclerview_item_default=0x7f040050;
+        public static final int video_loading_progress=0x7f04005c;
+    }
+    public static final class menu {
+        public static final int e_image_menu_contextual_action_bar=0x7f0f0000;
+    }
+    public static final class mipmap {
+        public static final int ic_launcher=0x7f030000;
+        public static final int ic_launcher_round=0x7f030001;
+    }
+    public static final class string {
+        public static final int zh_ch_person_account_phone_verified_phone_number=0x7f080798;
+        public static final int zh_ch_person_account_phone_verify=0x7f080799;
+        public static final int zh_ch_person_account_resend=0x7f08079a;
+        public static final int zh_ch_person_guest=0x7f08079b;
+        public static final int zh_ch_person_has_get_reward=0x7f08079c;
+        public static final int zh_ch_person_id=0x7f08079d;
+        public static final int zh_ch_person_input_email=0x7f08079e;
+        public static final int zh_ch_person_input_valid_email=0x7f08079f;
+        public static final int zh_ch_person_level=0x7f0807a0;
+        public static final int zh_ch_person_member=0x7f0807a1;
+        public static final int zh_ch_person_nick_name_player=0x7f0807a2;
+        public static final int zh_ch_person_nickname=0x7f0807a3;
+        public static final int zh_ch_person_safe_account=0x7f0807a4;
+        public static final int zh_ch_person_safe_account_area=0x7f0807a5;
+        public static final int zh_ch_person_safe_account_choose_area=0x7f0807a6;
+        public static final int zh_ch_person_safe_account_has_been_member=0x7f0807a7;
+        public static final int zh_ch_person_safe_account_hot_country=0x7f0807a8;
+        public static final int zh_ch_person_safe_account_input_member=0x7f0807a9;
+        public static final int zh_ch_person_safe_account_input_phone=0x7f0807aa;
+        public static final int zh_ch_person_safe_account_input_pwd=0x7f0807ab;
+        public static final int zh_ch_person_safe_account_input_right_phone=0x7f0807ac;
+        public static final int zh_ch_person_safe_account_member_registered=0x7f0807ad;
+        public static final int zh_ch_person_safe_account_next=0x7f0807ae;
+        public static final int zh_ch_person_safe_account_phone_number=0x7f0807af;
+        public static final int zh_ch_person_safe_account_remember_pwd=0x7f0807b0;
+        public static final int zh_ch_person_safe_account_title_country_list=0x7f0807b1;
+        public static final int zh_ch_person_safe_account_upgrade=0x7f0807b2;
+        public static final int zh_ch_person_safe_account_upgrade_alert=0x7f0807b3;
+        public static final int zh_ch_person_safe_account_upgrade_desc=0x7f0807b4;
+        public static final int zh_ch_person_safe_account_username=0x7f0807b5;
+        public static final int zh_ch_person_safe_account_username_length=0x7f0807b6;
+        public static final int zh_ch_person_safe_account_your_username=0x7f0807b7;
+        public static final int zh_ch_person_safe_email_validate_success=0x7f0807b8;
+        public static final int zh_ch_person_safe_info_favorite_game=0x7f0807b9;
+        public static final int zh_ch_person_safe_info_has_get_reward=0x7f0807ba;
+        public static final int zh_ch_pwd_length=0x7f0807c0;
+        public static final int zh_ch_recharge=0x7f0807c1;
+        public static final int zh_ch_recyclerview_footer_loading=0x7f0807c2;
+        public static final int zh_ch_video_loading=0x7f0807dc;
+    }
+}

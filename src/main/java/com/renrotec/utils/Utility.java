@@ -357,7 +357,8 @@ public class Utility {
                 expansionFile = new ZipResourceFile(obbpath);
             }
             if(expansionFile != null){
-                inputStream = new DataInputStream(expansionFile.getInputStream("assets/" + filename));
+                InputStream entry = expansionFile.getInputStream("assets/" + filename);
+                inputStream = entry == null ? null : new DataInputStream(entry);
 
                 if(inputStream != null){
                     buf = new byte[inputStream.available()];

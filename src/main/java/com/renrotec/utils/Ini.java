@@ -24,6 +24,7 @@ public class Ini {
         try {
             br = new BufferedReader(new FileReader(file));
             init();
+            br.close();
         } catch (Exception e) {
             error(e, "File Failed to open");
         }
@@ -81,21 +82,20 @@ public class Ini {
         } catch (Exception e) {
             error(e, "File Failed to open");
         }
-        do {
+        while(cur != null) {
             // Any line containing ']' is a header, even if it also has '='. For "[net]", splitting
             // gives "", then "net]", then "net".
             if(cur.contains("]")) {
                 // The section built so far is stored only when the next header or the end of input
                 // arrives. Before the first header it is null, which is why lookups skip null
-                // entries.
+                // entries, and keys there are skipped.
                 sections.add(sec);
                 String[] a = cur.split("\\[");
                 a = a[1].split("\\]");
                 sec = new Section(a[0]);
-            } else if(cur.contains("=")) {
-                // Only the text between the first and second '=' is kept. For "a = b = c", the
-                // value is "b".
-                String[] a = cur.split("=");
+            } else if(cur.contains("=") && sec != null) {
+                // The key ends at the first '='. For "a = b = c", the value is "b = c".
+                String[] a = cur.split("=", 2);
                 String key = a[0].trim();
                 String val = "";
                 if(a.length >= 2) {
@@ -108,7 +108,7 @@ public class Ini {
             } catch (Exception e) {
                 error(e, "Failed to read line");
             }
-        } while(cur != null);
+        }
         sections.add(sec);
     }
 

@@ -89,12 +89,13 @@ public class Utility {
             int size = inputStream.available();
             char[] buffer = new char[size];
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-            if (inputStreamReader.read(buffer) != -1){
+            int read = inputStreamReader.read(buffer);
+            inputStreamReader.close();
+            inputStream.close();
+            if (read != -1){
                 String str = String.valueOf(buffer);
                 channelId = Integer.parseInt(str);
             }
-            inputStreamReader.close();
-            inputStream.close();
         } catch( Exception e ) {
             e.printStackTrace();
         }
@@ -409,7 +410,7 @@ public class Utility {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
                         //API 10 以前の時の処理
                         android.text.ClipboardManager clippmanager = (android.text.ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
-                        if(str != ""){
+                        if(!str.isEmpty()){
                             clippmanager.setText(str);
                         }
                     }

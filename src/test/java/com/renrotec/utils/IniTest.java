@@ -28,8 +28,15 @@ public class IniTest {
         assertEquals(8080, ini.getInt("net", "port"));
         assertEquals("net", ini.getSection("net").name);
         assertTrue(ini.sectionExists("flags"));
-        assertEquals("a", ini.getString("flags", "expr"));
+        assertEquals("a = b", ini.getString("flags", "expr"));
         assertEquals("v", ini.getString("odd=name", "k"));
+    }
+
+    @Test
+    public void emptyInputAndKeysBeforeAnyHeaderDoNotStopParsing() {
+        assertFalse(new Ini(new StringReader("")).sectionExists("net"));
+        Ini ini = new Ini(new StringReader("version=3\n[net]\nhost=example.org\n"));
+        assertEquals("example.org", ini.getString("net", "host"));
     }
 
     @Test

@@ -283,7 +283,7 @@ public abstract class platHelper
     {
         if (instance != null)
         {
-            Log.w("platHelper", "platHelper already has instance! remove it" + instance.toString());
+            Log.w(TAG, "platHelper already has instance! remove it" + instance.toString());
             instance = null;
         }
 

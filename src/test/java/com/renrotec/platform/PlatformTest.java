@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformTest {
     private static final String USER = "{\"_roleID\":\"r7\",\"_roleName\":\"Ann\",\"_roleLevel\":35,\"_serverID\":\"s1\"}";
     private static final String PRODUCT = "{\"productID\":\"gem60\",\"payStone\":\"60\",\"payMoney\":\"0.99\"}";
 

@@ -33,7 +33,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-public class UtilityJobsTest {
+public class UtilityTest {
     private UnityPlayerActivity activity;
 
     @Before
